@@ -1,0 +1,56 @@
+package transform.edgeportal.bi.jpa.controlbook;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.Lob;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+
+/**
+ * The persistent class for the BLOBREPT database table.
+ * 
+ */
+@Entity
+@Table(name="BLOBREPT",schema = "EOD")
+@NamedQuery(name="Blobrept.findAll", query="SELECT b FROM Blobrept b")
+public class Blobrept implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@EmbeddedId
+	private BlobreptPK id;
+
+	@Lob()
+	private byte[] blobcontent;
+
+	@Column(name="EXPIRE_DATE")
+	private Timestamp expireDate;
+
+	public BlobreptPK getId() {
+		return id;
+	}
+
+	public void setId(BlobreptPK id) {
+		this.id = id;
+	}
+
+	public byte[] getBlobcontent() {
+		return blobcontent;
+	}
+
+	public void setBlobcontent(byte[] blobcontent) {
+		this.blobcontent = blobcontent;
+	}
+
+	public Timestamp getExpireDate() {
+		return expireDate;
+	}
+
+	public void setExpireDate(Timestamp expireDate) {
+		this.expireDate = expireDate;
+	}
+
+}

@@ -1,0 +1,77 @@
+package transform.edgeportal.bi.jpa.controlbook;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * The primary key class for CnbkreptDomain.
+ */
+@Embeddable
+public class CnbkreptDomainPK implements Serializable {
+
+    //default serial version id, required for serializable classes.
+    private static final long serialVersionUID = 1L;
+
+    @Column(name = "RPT_TYPE_CD")
+    private int rptTypeCd;
+
+    @Column(name = "RPT_ACCESS_ID")
+    private String rptAccessId;
+
+    @Column(name = "CTRLBOOK_ID")
+    private int ctrlbookId;
+    
+    public CnbkreptDomainPK() {
+        
+    }
+    
+    public int getRptTypeCd() {
+        return this.rptTypeCd;
+    }
+    
+    public void setRptTypeCd(int rptTypeCd) {
+    	this.rptTypeCd = rptTypeCd;
+    }
+	
+    public String getRptAccessId() {
+        return this.rptAccessId;
+    }
+    
+    public void setRptAccessId(String rptAccessId) {
+    	this.rptAccessId = rptAccessId;
+    }
+    
+    public int getCtrlbookId() {
+        return this.ctrlbookId;
+    }
+
+    public void setCtrlbookId(int ctrlbookId) {
+        this.ctrlbookId = ctrlbookId;
+    }
+    
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CnbkreptDomainPK)) {
+            return false;
+        }
+        CnbkreptDomainPK castOther = (CnbkreptDomainPK) other;
+        return (this.rptTypeCd == castOther.rptTypeCd) && 
+        		(this.rptAccessId.equals(castOther.rptAccessId))&&
+               (this.ctrlbookId == castOther.ctrlbookId);
+
+    }
+    
+    public int hashCode() {
+        final int prime = 31;
+        int hash = 17;
+        hash = hash * prime + this.rptTypeCd;
+        hash = hash * prime + this.rptAccessId.hashCode();
+        hash = hash * prime + this.ctrlbookId;
+
+        return hash;
+    }
+}

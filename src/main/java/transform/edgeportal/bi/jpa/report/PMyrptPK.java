@@ -1,0 +1,78 @@
+package transform.edgeportal.bi.jpa.report;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class PMyrptPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@Column(name="CWA_ID")
+	private String cwaId;
+
+	@Column(name="RPT_TYPE_CD")
+	private short rptTypeCd;
+
+	@Column(name="RPT_ACCESS_ID")
+	private String rptAccessId;
+
+	@Column(name="DOMAIN_KEY")
+	private String domainKey;
+
+    public PMyrptPK() {
+    }
+	public String getCwaId() {
+		return this.cwaId;
+	}
+	public void setCwaId(String cwaId) {
+		this.cwaId = cwaId;
+	}
+	public short getRptTypeCd() {
+		return this.rptTypeCd;
+	}
+	public void setRptTypeCd(short rptTypeCd) {
+		this.rptTypeCd = rptTypeCd;
+	}
+	public String getRptAccessId() {
+		return this.rptAccessId;
+	}
+	public void setRptAccessId(String rptAccessId) {
+		this.rptAccessId = rptAccessId;
+	}
+	public String getDomainKey() {
+		return this.domainKey;
+	}
+	public void setDomainKey(String domainKey) {
+		this.domainKey = domainKey;
+	}
+
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof PMyrptPK)) {
+			return false;
+		}
+		PMyrptPK castOther = (PMyrptPK)other;
+		return 
+			(this.cwaId.equals(castOther.cwaId))
+			&& (this.rptTypeCd == castOther.rptTypeCd)
+			&& (this.rptAccessId.equals(castOther.rptAccessId))
+			&& (this.domainKey.equals(castOther.domainKey))
+			;
+		
+    }
+    
+    public int hashCode() {
+		final int prime = 31;
+		int hash = 17;
+		hash = hash * prime + this.cwaId.hashCode();
+		hash = hash * prime + this.rptTypeCd;
+		hash = hash * prime + this.rptAccessId.hashCode();
+		hash = hash * prime + this.domainKey.hashCode();
+		
+		return hash;
+    }
+}

@@ -1,0 +1,147 @@
+package transform.edgeportal.bi.jpa.trigger;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+
+@Entity
+public class CognosScheduleThrottlesShow implements Serializable{
+	private static final long serialVersionUID = 1L;
+
+	@EmbeddedId
+	private CognosScheduleThrottlesShowPK id;
+
+	@Column(name = "CURRENT_THROTTLE")
+	private int currentThrottle;
+
+	@Column(name = "MAX_THROTTLE")
+	private int maxThrottle;
+
+	@Column(name = "DATAMART_CD")
+	private String datamartCd;
+
+	@Column(name = "OFF_PEAK_THRESHOLD")
+	private int offpeakThreshold;
+
+	@Column(name = "INITIAL_RUN")
+	private String initialRun;
+
+	@Column(name = "LR_DOMAIN_KEY")
+	private String lrDomainKey;
+
+	@Column(name = "SR_DOMAIN_KEY")
+	private String srDomainKey;
+
+	@Column(name = "RT_THRESHOLD")
+	private int rtThreshold;
+	
+	@Column(name = "JOB_RUNNING_ID")
+	private String jobRunningId;
+
+	@Column(name = "DISPLAY_NAME")
+	private String displayName;
+
+	@Column(name = "TRIGGER_DESC")
+	private String triggerDesc; 
+	
+	public CognosScheduleThrottlesShowPK getId() {
+		return id;
+	}
+
+	public void setId(CognosScheduleThrottlesShowPK id) {
+		this.id = id;
+	}
+
+	public int getCurrentThrottle() {
+		return currentThrottle;
+	}
+
+	public void setCurrentThrottle(int currentThrottle) {
+		this.currentThrottle = currentThrottle;
+	}
+
+	public int getMaxThrottle() {
+		return maxThrottle;
+	}
+
+	public void setMaxThrottle(int maxThrottle) {
+		this.maxThrottle = maxThrottle;
+	}
+
+	public String getDatamartCd() {
+		return datamartCd;
+	}
+
+	public void setDatamartCd(String datamartCd) {
+		this.datamartCd = datamartCd;
+	}
+
+	public int getOffpeakThreshold() {
+		return offpeakThreshold;
+	}
+
+	public void setOffpeakThreshold(int offpeakThreshold) {
+		this.offpeakThreshold = offpeakThreshold;
+	}
+
+	public String getInitialRun() {
+		return initialRun;
+	}
+
+	public void setInitialRun(String initialRun) {
+		this.initialRun = initialRun;
+	}
+
+	public String getLrDomainKey() {
+		return lrDomainKey;
+	}
+
+	public void setLrDomainKey(String lrDomainKey) {
+		this.lrDomainKey = lrDomainKey;
+	}
+
+	public String getSrDomainKey() {
+		return srDomainKey;
+	}
+
+	public void setSrDomainKey(String srDomainKey) {
+		this.srDomainKey = srDomainKey;
+	}
+
+	public int getRtThreshold() {
+		return rtThreshold;
+	}
+
+	public void setRtThreshold(int rtThreshold) {
+		this.rtThreshold = rtThreshold;
+	}
+
+	public String getJobRunningId() {
+		return jobRunningId;
+	}
+
+	public void setJobRunningId(String jobRunningId) {
+		this.jobRunningId = jobRunningId;
+	}
+	
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
+	}
+	
+
+	public String getTriggerDesc() {
+		return triggerDesc;
+	}
+
+	public void setTriggerDesc(String triggerDesc) {
+		this.triggerDesc = triggerDesc;
+	}
+	
+}

@@ -1,0 +1,73 @@
+package transform.edgeportal.bi.jpa.trigger;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class SchtbcalPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "EVENT_DATE")
+	private Date eventDate;
+
+	@Column(name = "EVENT_CD")
+	private String eventCd;
+
+	@Column(name = "APPL_CD")
+	private String applCd;
+
+	public Date getEventDate() {
+		return eventDate;
+	}
+
+	public void setEventDate(Date eventDate) {
+		this.eventDate = eventDate;
+	}
+
+	public String getEventCd() {
+		return eventCd;
+	}
+
+	public void setEventCd(String eventCd) {
+		this.eventCd = eventCd;
+	}
+
+	public String getApplCd() {
+		return applCd;
+	}
+
+	public void setApplCd(String applCd) {
+		this.applCd = applCd;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof SchtbcalPK)) {
+			return false;
+		}
+		SchtbcalPK other = (SchtbcalPK) obj;
+
+		if (other.eventDate.equals(this.eventDate) && other.eventCd.equals(this.eventCd)
+				&& other.applCd.equals(this.applCd)) {
+			return true;
+		}
+
+		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 17;
+		result = result * prime + this.eventDate.hashCode();
+		result = result * prime + this.eventCd.hashCode();
+		result = result * prime + this.applCd.hashCode();
+		return result;
+	}
+}
