@@ -2,9 +2,12 @@ package transform.edgeportal.bi.jpa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +15,7 @@ import java.util.Map;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
+import javax.persistence.PersistenceException;
 
 import org.eclipse.persistence.jpa.JpaEntityManagerFactory;
 import org.junit.jupiter.api.AfterAll;
@@ -20,9 +24,22 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import transform.edgeportal.bi.jpa.autodeck.Autofile;
+import transform.edgeportal.bi.jpa.autodeck.AutofileAppendfile;
+import transform.edgeportal.bi.jpa.autodeck.AutofileConfigPreview;
+import transform.edgeportal.bi.jpa.autodeck.AutofileTarget;
+import transform.edgeportal.bi.jpa.autodeck.AutofileWinServer;
+import transform.edgeportal.bi.jpa.controlbook.Ctrlfilt;
 import transform.edgeportal.bi.jpa.dataload.DataloadSubs;
 import transform.edgeportal.bi.jpa.dataload.DataloadSubsPK;
+import transform.edgeportal.bi.jpa.mycognosschedule.BlobReptKeyword;
+import transform.edgeportal.bi.jpa.mycognosschedule.BlobReptKeywordPK;
+import transform.edgeportal.bi.jpa.mycognosschedule.BlobReptRole;
+import transform.edgeportal.bi.jpa.mycognosschedule.BlobReptRolePK;
 import transform.edgeportal.bi.jpa.ranking.CognosReportComment;
+import transform.edgeportal.bi.jpa.schedule.Triggerid;
+import transform.edgeportal.bi.jpa.schedulepanel.CognosInstanceFLOV;
+import transform.edgeportal.bi.jpa.schedulepanel.CognosSessionInstance;
 import transform.edgeportal.bi.jpa.tbsjobstatus.TBSJobStatus;
 
 /** The persistence unit as a caller gets it, over H2 in memory. */
@@ -71,7 +88,7 @@ public class PersistenceUnitTest {
 	void everyEntityDeploysAndEveryNamedQueryRuns() {
 		assertEquals(159, emf.getMetamodel().getEntities().size());
 		Map<String, ?> queries = ((JpaEntityManagerFactory) emf).getServerSession().getQueries();
-		assertEquals(101, queries.size());
+		assertEquals(102, queries.size());
 		for (String name : queries.keySet()) {
 			em.createNamedQuery(name).getResultList();
 		}
@@ -97,6 +114,22 @@ public class PersistenceUnitTest {
 		assertEquals("SALES", em.find(DataloadSubs.class, subsKey("u1", "T_SALES")).getTabCD());
 		assertEquals("COST", em.find(DataloadSubs.class, subsKey("u1", "T_COST")).getTabCD());
 		assertNull(em.find(DataloadSubs.class, subsKey("u2", "T_SALES")));
+
+		BlobReptKeyword keyword = new BlobReptKeyword();
+		keyword.setReportDefId("r1");
+		keyword.setKeyword("sales");
+		BlobReptRole role = new BlobReptRole();
+		role.setReportDefId("r1");
+		role.setRoleName("VIEWER");
+		store(keyword, role);
+		BlobReptKeywordPK keywordPK = new BlobReptKeywordPK();
+		keywordPK.setReportDefId("r1");
+		keywordPK.setKeyword("sales");
+		assertEquals("sales", em.find(BlobReptKeyword.class, keywordPK).getKeyword());
+		BlobReptRolePK rolePK = new BlobReptRolePK();
+		rolePK.setReportDefId("r1");
+		rolePK.setRoleName("VIEWER");
+		assertEquals("VIEWER", em.find(BlobReptRole.class, rolePK).getRoleName());
 	}
 
 	@Test
@@ -105,10 +138,30 @@ public class PersistenceUnitTest {
 		first.setComments("first");
 		CognosReportComment second = new CognosReportComment();
 		second.setComments("second");
-		store(first, second);
+		Ctrlfilt filter = new Ctrlfilt();
+		filter.setCtrlbookFilterName("region");
+		assertNull(filter.getCtrlbookFilterId());
+		store(first, second, filter);
 
 		assertNotEquals(first.getCommentId(), second.getCommentId());
 		assertEquals("second", em.find(CognosReportComment.class, second.getCommentId()).getComments());
+		assertNotNull(filter.getCtrlbookFilterId());
+		assertEquals("region", em.find(Ctrlfilt.class, filter.getCtrlbookFilterId()).getCtrlbookFilterName());
+	}
+
+	@Test
+	void naturalKeyIsKeptAndNeverMadeUp() throws Exception {
+		Autofile autofile = new Autofile();
+		autofile.setConvertId("C1");
+		store(autofile);
+		assertNotNull(em.find(Autofile.class, "C1"));
+
+		for (Class<?> type : Arrays.asList(Autofile.class, AutofileConfigPreview.class, AutofileTarget.class, AutofileAppendfile.class,
+				AutofileWinServer.class, Triggerid.class)) {
+			Object keyless = type.getDeclaredConstructor().newInstance();
+			assertThrows(PersistenceException.class, () -> store(keyless), type.getSimpleName());
+			em.clear();
+		}
 	}
 
 	@Test
@@ -130,5 +183,10 @@ public class PersistenceUnitTest {
 		assertEquals("T1", job.getTrigger_cd());
 		assertEquals(1, job.getJob_no());
 		assertEquals(Timestamp.valueOf("2026-01-02 08:05:00").getTime(), job.getRun_time().getTime());
+
+		CognosSessionInstance instance = (CognosSessionInstance) em.createNativeQuery("SELECT 'PROD' AS COGNOS_CD, 'FIN' AS DOMAIN_KEY",
+				CognosSessionInstance.class).getSingleResult();
+		instance.addFailover(new CognosInstanceFLOV());
+		assertEquals(1, instance.getFailovers().size());
 	}
 }

@@ -32,7 +32,7 @@ public class AutofileTemplate implements Serializable {
 	@Column(name = "TEMPLATE_NAME")
 	private String templateName;
 
-	public int getTemplateCd() {
+	public Integer getTemplateCd() {
 		return templateCd;
 	}
 

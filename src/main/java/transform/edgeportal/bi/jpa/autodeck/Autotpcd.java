@@ -25,7 +25,7 @@ public class Autotpcd implements Serializable {
 	@Column(name = "AUTO_FILE_TYPE_NAME")
 	private String autoFileTypeName;
 
-	public int getAutoFileTypeCd() {
+	public Integer getAutoFileTypeCd() {
 		return autoFileTypeCd;
 	}
 

@@ -78,7 +78,7 @@ public class BIjobCnbkreptPK  implements Serializable {
 		int hash = 17;
 		hash = hash*prime + this.rptAccessId.hashCode();
 		hash = hash*prime + this.cognosRptType.hashCode();
-		hash = hash*prime + this.referObjectclass.hashCode();
+		hash = hash*prime + Objects.hashCode(this.referObjectclass);
 		hash = hash*prime + this.searchPath.hashCode();
 		
 		return hash;

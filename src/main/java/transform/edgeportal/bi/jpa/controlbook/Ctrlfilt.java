@@ -35,7 +35,7 @@ public class Ctrlfilt implements Serializable {
 	@Transient
 	private String isSelected = "N";
 
-	public int getCtrlbookFilterId() {
+	public Integer getCtrlbookFilterId() {
 		return ctrlbookFilterId;
 	}
 

@@ -35,7 +35,7 @@ public class Ctrlfltp implements Serializable {
 	@Transient
 	private String isSelected = "N";
 
-	public int getCtrlbookFilterTypeId() {
+	public Integer getCtrlbookFilterTypeId() {
 		return ctrlbookFilterTypeId;
 	}
 

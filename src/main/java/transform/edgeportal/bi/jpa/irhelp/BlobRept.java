@@ -16,7 +16,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "BLOBREPT", schema = "EOD")
-@NamedQuery(name = "Blobrept.findAll", query = "SELECT b FROM Blobrept b")
+@NamedQuery(name = "BlobRept.findAll", query = "SELECT b FROM BlobRept b")
 public class BlobRept implements Serializable
 {
    private static final long serialVersionUID = 1L;

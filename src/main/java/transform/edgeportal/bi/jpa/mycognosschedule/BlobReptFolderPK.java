@@ -1,6 +1,7 @@
 package transform.edgeportal.bi.jpa.mycognosschedule;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -90,8 +91,8 @@ public class BlobReptFolderPK implements Serializable
     {
         final int prime = 31;
         int hash = 17;
-        hash = hash * prime + this.folderId.hashCode();
-        hash = hash * prime + this.reportDefId.hashCode();
+        hash = hash * prime + this.folderId.toUpperCase(Locale.ROOT).hashCode();
+        hash = hash * prime + this.reportDefId.toUpperCase(Locale.ROOT).hashCode();
         return hash;
     }
 }

@@ -15,7 +15,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name="BKEYWORD", schema="EOD")
-@IdClass(BlobReptKeyword.class)
+@IdClass(BlobReptKeywordPK.class)
 public class BlobReptKeyword implements Serializable
 {
     private static final long serialVersionUID = 1L;

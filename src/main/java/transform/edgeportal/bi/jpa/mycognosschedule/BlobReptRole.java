@@ -15,7 +15,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name="REPORT_ROLE", schema="EOD")
-@IdClass(BlobReptRole.class)
+@IdClass(BlobReptRolePK.class)
 public class BlobReptRole implements Serializable
 {
     private static final long serialVersionUID = 1L;

@@ -58,7 +58,7 @@ public class CognosReportComment implements Serializable {
 	public CognosReportComment() {
 	}
 
-	public long getCommentId() {
+	public Long getCommentId() {
 		return this.commentId;
 	}
 

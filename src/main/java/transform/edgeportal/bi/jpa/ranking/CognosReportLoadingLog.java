@@ -48,7 +48,7 @@ public class CognosReportLoadingLog implements Serializable {
 	public CognosReportLoadingLog() {
 	}
 
-	public long getCuuid() {
+	public Long getCuuid() {
 		return this.cuuid;
 	}
 

@@ -42,7 +42,7 @@ public class CognosReportRank implements Serializable {
 	public CognosReportRank() {
 	}
 
-	public long getCuuid() {
+	public Long getCuuid() {
 		return this.cuuid;
 	}
 

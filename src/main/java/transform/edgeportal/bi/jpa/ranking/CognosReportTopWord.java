@@ -31,7 +31,7 @@ public class CognosReportTopWord implements Serializable {
 	public CognosReportTopWord() {
 	}
 
-	public long getCuuid() {
+	public Long getCuuid() {
 		return this.cuuid;
 	}
 

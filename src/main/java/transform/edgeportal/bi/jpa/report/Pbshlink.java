@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -17,7 +15,6 @@ public class Pbshlink implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	@Id	
-	@GeneratedValue(strategy=GenerationType.AUTO)
 	@Column(name="PUBLISH_ID")
 	private String publishId;
 

@@ -40,7 +40,7 @@ public class RptType implements Serializable {
 	public RptType() {
 	}
 
-	public int getRptTypeCd() {
+	public Integer getRptTypeCd() {
 		return this.rptTypeCd;
 	}
 

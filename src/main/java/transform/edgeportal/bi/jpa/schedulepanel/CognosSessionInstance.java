@@ -6,6 +6,7 @@ import java.util.List;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.Transient;
 
 @Entity
 public class CognosSessionInstance {
@@ -82,6 +83,7 @@ public class CognosSessionInstance {
 		return null;
 	}
 
+	@Transient
 	private List failovers = new ArrayList();
 	
 	public String getDomainKey() {

@@ -48,7 +48,7 @@ public class Blobusag implements Serializable {
 	 * 
 	 * @return Value of cuuid field
 	 */
-	public long getCuuid() {
+	public Long getCuuid() {
 		return this.cuuid;
 	}
 

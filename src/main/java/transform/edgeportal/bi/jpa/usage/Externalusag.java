@@ -56,7 +56,7 @@ public class Externalusag implements Serializable {
 	 * 
 	 * @return Value of cuuid field
 	 */
-	public long getCuuid() {
+	public Long getCuuid() {
 		return this.cuuid;
 	}
 

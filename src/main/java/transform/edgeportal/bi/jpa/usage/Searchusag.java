@@ -49,7 +49,7 @@ public class Searchusag implements Serializable {
 	 * 
 	 * @return Value of cuuid field
 	 */
-	public long getCuuid() {
+	public Long getCuuid() {
 		return this.cuuid;
 	}
 

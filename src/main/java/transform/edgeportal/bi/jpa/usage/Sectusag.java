@@ -41,7 +41,7 @@ public class Sectusag implements Serializable {
 	 * 
 	 * @return Value of cuuid field
 	 */
-	public long getCuuid() {
+	public Long getCuuid() {
 		return this.cuuid;
 	}
 
