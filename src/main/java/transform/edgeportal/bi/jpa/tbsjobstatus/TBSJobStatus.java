@@ -119,18 +119,16 @@ public class TBSJobStatus implements Comparable<TBSJobStatus>, Serializable{
 		if (!(o instanceof TBSJobStatus))
 			return -1;
 		
-		TBSJobStatus bean = (TBSJobStatus) o;
-		int d = this.getDomain_key().compareTo(bean.getDomain_key());
+		int d = this.getDomain_key().compareTo(o.getDomain_key());
 		if (d == 0){
-			int t = this.getTrigger_time().compareTo(bean.getTrigger_time());
+			int t = this.getTrigger_time().compareTo(o.getTrigger_time());
 			if (t == 0){
-				int tcd = this.getTrigger_cd().compareTo(bean.getTrigger_cd());
+				int tcd = this.getTrigger_cd().compareTo(o.getTrigger_cd());
 				if (tcd == 0){
-					if(this.getJob_no() > bean.getJob_no()){
+					if(this.getJob_no() > o.getJob_no()){
 						return 1;
-					}else if(this.getJob_no() == bean.getJob_no()){
-						int rt = this.getRun_time().compareTo(bean.getRun_time());
-						return rt;
+					}else if(this.getJob_no() == o.getJob_no()){
+						return this.getRun_time().compareTo(o.getRun_time());
 					}else{
 						return -1;
 					}
