@@ -65,7 +65,7 @@ public class CognosOutputFormat {
 
 				StringTokenizer stkenvd = new StringTokenizer(value_discriptions, "|");
 
-				String[][] vv = new String[stkenvd.countTokens()][2];
+				String[][] mapping = new String[stkenvd.countTokens()][2];
 		
 				int i = 0;
 				while (stkenvd.hasMoreTokens()) 
@@ -79,13 +79,13 @@ public class CognosOutputFormat {
 					String value = stkenv.nextToken();
 					String discription = stkenv.nextToken();
 
-					vv[i][0] = key + "=" + value;
-					vv[i][1] = discription;
+					mapping[i][0] = key + "=" + value;
+					mapping[i][1] = discription;
 
 					i++;
 				}
 
-				this.runOptionsMapping = vv;
+				this.runOptionsMapping = mapping;
 			}
 	}
 	
